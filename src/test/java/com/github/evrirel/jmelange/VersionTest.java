@@ -12,7 +12,8 @@ public class VersionTest
 	@Test
 	public void jmelange()
 	{
-		assertEquals(FULL, Version.VERSION+"-"+Version.BUILD);
+		assertEquals("2024.4.241", Version.VERSION);
+		assertEquals("2024.07.12.1956", Version.BUILD);
 		assertEquals(FULL, Version.FULL);
 	}
 
@@ -25,7 +26,8 @@ public class VersionTest
 	@Test
 	public void pdfMl()
 	{
-		assertEquals(FULL, com.github.evrirel.jmelange.pdf.ml.Version.VERSION+"-"+com.github.evrirel.jmelange.pdf.ml.Version.BUILD);
+		assertEquals("2024.4.241", com.github.evrirel.jmelange.pdf.ml.Version.VERSION);
+		assertEquals("2024.07.12.1956", com.github.evrirel.jmelange.pdf.ml.Version.BUILD);
 		assertEquals(FULL, com.github.evrirel.jmelange.pdf.ml.Version.FULL);
 	}
 
